@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's CreativeModeTab; its Builder is the tab it builds.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    public Component title;
+    public Supplier<ItemStack> icon;
+    public boolean searchBar;
+    BiConsumer<Object, Output> displayItems;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public List<Item> buildContents() {
+        List<Item> items = new ArrayList<>();
+        displayItems.accept(null, item -> items.add(item.m_5456_()));
+        return items;
+    }
+
+    public interface Output {
+        void m_246326_(ItemLike item);
+    }
+
+    public static class Builder extends CreativeModeTab {
+        public Builder m_257941_(Component title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder m_257737_(Supplier<ItemStack> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public Builder m_257501_(BiConsumer<Object, Output> displayItems) {
+            this.displayItems = displayItems;
+            return this;
+        }
+
+        public Builder withSearchBar() {
+            searchBar = true;
+            return this;
+        }
+
+        public CreativeModeTab m_257652_() {
+            return this;
+        }
+    }
+}

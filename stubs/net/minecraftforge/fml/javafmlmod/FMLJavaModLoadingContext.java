@@ -1,0 +1,22 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the host fires its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final List<Runnable> LISTENERS = new ArrayList<>();
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return LISTENERS::add;
+    }
+
+    public void fireRegistration() {
+        LISTENERS.forEach(Runnable::run);
+    }
+}
