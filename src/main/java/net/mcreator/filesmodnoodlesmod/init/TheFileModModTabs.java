@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,15 +18,15 @@ public class TheFileModModTabs {
             CreativeModeTab.Builder builder = CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_file_mod.the_file_mod"));
             // The icon is a supplier because EMPTY_FILE_FOLDER has no value until items are
             // registered.
-            return builder.m_257737_(() -> new ItemStack((ItemLike) TheFileModModItems.EMPTY_FILE_FOLDER.get())).m_257501_((parameters, tabData) -> {
+            return builder.m_257737_(() -> new ItemStack(TheFileModModItems.EMPTY_FILE_FOLDER.get())).m_257501_((parameters, tabData) -> {
                 // Entries show in the order of these calls. Every get() runs only when the tab
                 // contents are built, after registration.
-                tabData.m_246326_(((Block) TheFileModModBlocks.BLOCK_MISSING_TEXTURE.get()).m_5456_());
-                tabData.m_246326_((ItemLike) TheFileModModItems.ITEM_MISSING_TEXTURE.get());
-                tabData.m_246326_((ItemLike) TheFileModModItems.PAPER_CLIP.get());
-                tabData.m_246326_((ItemLike) TheFileModModItems.EMPTY_FILE_FOLDER.get());
-                tabData.m_246326_((ItemLike) TheFileModModItems.RANDOM_TEXTURE_FILE.get());
-                tabData.m_246326_((ItemLike) TheFileModModItems.FOLDER_WITH_TEXTURE_FILE.get());
+                tabData.m_246326_(TheFileModModBlocks.BLOCK_MISSING_TEXTURE.get().m_5456_());
+                tabData.m_246326_(TheFileModModItems.ITEM_MISSING_TEXTURE.get());
+                tabData.m_246326_(TheFileModModItems.PAPER_CLIP.get());
+                tabData.m_246326_(TheFileModModItems.EMPTY_FILE_FOLDER.get());
+                tabData.m_246326_(TheFileModModItems.RANDOM_TEXTURE_FILE.get());
+                tabData.m_246326_(TheFileModModItems.FOLDER_WITH_TEXTURE_FILE.get());
             }).withSearchBar().m_257652_();
         });
     }
