@@ -15,8 +15,7 @@ public class TheFileModModSounds {
         GLITCHING = REGISTRY.register("glitching", () -> {
             // This id must match the register name and namespace, because ItemMissingTextureItem
             // looks up "the_file_mod:glitching" by string.
-            ResourceLocation location = new ResourceLocation("the_file_mod", "glitching");
-            return SoundEvent.m_262824_(location);
+            return SoundEvent.m_262824_(new ResourceLocation("the_file_mod", "glitching"));
         });
     }
 }

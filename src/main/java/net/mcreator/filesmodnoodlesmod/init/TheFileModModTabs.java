@@ -15,10 +15,9 @@ public class TheFileModModTabs {
         // Same "the_file_mod" namespace as the block, item and sound registers.
         REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_file_mod");
         THE_FILE_MOD = REGISTRY.register("the_file_mod", () -> {
-            CreativeModeTab.Builder builder = CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_file_mod.the_file_mod"));
             // The icon is a supplier because EMPTY_FILE_FOLDER has no value until items are
             // registered.
-            return builder.m_257737_(() -> new ItemStack(TheFileModModItems.EMPTY_FILE_FOLDER.get())).m_257501_((parameters, tabData) -> {
+            return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_file_mod.the_file_mod")).m_257737_(() -> new ItemStack(TheFileModModItems.EMPTY_FILE_FOLDER.get())).m_257501_((parameters, tabData) -> {
                 // Entries show in the order of these calls. Every get() runs only when the tab
                 // contents are built, after registration.
                 tabData.m_246326_(TheFileModModBlocks.BLOCK_MISSING_TEXTURE.get().m_5456_());

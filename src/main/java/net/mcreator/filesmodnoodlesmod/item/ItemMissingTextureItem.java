@@ -10,8 +10,6 @@ public class ItemMissingTextureItem extends RecordItem {
     public ItemMissingTextureItem() {
         // The sound comes from a supplier by id, so renaming "glitching" in TheFileModModSounds
         // must be mirrored here.
-        super(15, () -> {
-            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_file_mod:glitching"));
-        }, (new Item.Properties()).m_41486_().m_41497_(Rarity.EPIC), 320);
+        super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_file_mod:glitching")), new Item.Properties().m_41486_().m_41497_(Rarity.EPIC), 320);
     }
 }
